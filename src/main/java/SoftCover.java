@@ -1,0 +1,9 @@
+/*
+ * Immutable soft-cover edition record whose five components formatingEdition reads through
+ * accessors.
+ */
+import java.time.LocalDate;
+
+record SoftCover(String titel, String autor, String edition, double preis, LocalDate erscheinungsdatum) implements Edition {
+	
+}

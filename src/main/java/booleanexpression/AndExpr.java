@@ -1,0 +1,22 @@
+/*
+ * Conjunction node of the expression tree: it evaluates both children and combines their results
+ * with AND.
+ */
+package booleanexpression;
+
+final class  AndExpr implements BooleanExpr{
+	final BooleanExpr expr1;
+	final BooleanExpr expr2;
+	
+	AndExpr(BooleanExpr expr1, BooleanExpr expr2) {
+		this.expr1 = expr1;
+		this.expr2 = expr2;
+	}
+
+	@Override
+	public Boolean evaluate() {
+		// The non-short-circuit & evaluates the second child even when the first is false.
+		return expr1.evaluate() & expr2.evaluate();
+	}
+	
+}

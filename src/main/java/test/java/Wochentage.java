@@ -1,0 +1,14 @@
+/*
+ * Seven weekday constants, MONTAG to SONNTAG, used as enum test arguments.
+ */
+package test.java;
+
+enum Wochentage {
+    MONTAG,
+    DIENSTAG,
+    MITTWOCH,
+    DONNERSTAG,
+    FREITAG,
+    SAMSTAG,
+    SONNTAG;
+}
