@@ -37,7 +37,7 @@ public class RawTyp {
 	      GenericPunkt.ausgabe(p3);
 	      
 	      GenericPunkt p4 = p2;
-	      GenericPunkt p5 = p;
+	      GenericPunkt p5 = p1;
 
 	      k11 = (Double) p5.getKoordinate1();
 	      k12 = (Double) p5.getKoordinate2();

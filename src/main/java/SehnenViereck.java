@@ -20,10 +20,9 @@ final class SehnenViereck extends Kreis {
 
 	@Override
 	public double flaeche() {
-	   // With a = b = c = d = 1 and radius 1: sqrt(2·2/2) ≈ 1.414, times 2/4 gives about 0.707; if
-	   // a·d + b·c is 0, the result is NaN.
-	   return Math.sqrt(	(a * b + c * d)  * (a * d + b * c) / (a * d + b *c) )
-	   * (a*d + b*c) / 4.0 * radius;
+	   // sqrt((ab+cd)(ac+bd)(ad+bc)) / (4r): sides 3, 4, 3, 4 with radius 2.5 give sqrt(24·25·24) / 10 = 12.
+	   return Math.sqrt(	(a * b + c * d)  * (a * c + b * d) * (a * d + b *c) )
+	   / (4.0 * radius);
 	}
 	@Override
 	public double umfang() {

@@ -1,0 +1,9 @@
+/*
+ * Immutable hardcover edition record whose five components formatingEdition reads through
+ * accessors.
+ */
+import java.time.LocalDate;
+
+record HardCover(String titel, String autor, String edition, double preis, LocalDate erscheinungsdatum) implements Edition {
+	
+}

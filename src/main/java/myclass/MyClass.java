@@ -1,0 +1,12 @@
+/*
+ * Record of two ints, so equals follows the two values; addition returns the sum of its two
+ * arguments.
+ */
+package myclass;
+
+public record MyClass(int a, int b) {
+
+	public int addition(int x, int y) {
+		return x + y;
+	}
+}
