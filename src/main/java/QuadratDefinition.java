@@ -18,6 +18,6 @@ class QuadratDefinition
 
  public static int flaeche(QuadratDefinition quadrat)
  {
- 	return quadrat.seite * quadrat.seite;
+ 	return quadrat.flaeche();
  }
 }
