@@ -103,7 +103,8 @@ public class AlraLin {
                 // caller's set1 in place.
                 if(set1 != null && set1.contains(element))
                     set1.remove(element);
-                System.out.println("Das Element " + element + " aus der 2. Menge ist in der 1. Menge nicht vorhanden");
+                else
+                    System.out.println("Das Element " + element + " aus der 2. Menge ist in der 1. Menge nicht vorhanden");
             }
             System.out.println(set1 + " & " + set2);                
         }        
@@ -252,7 +253,7 @@ public class AlraLin {
                 + "**" + apfela.equals(apfel2a) + "**" + apfel1a.equals(apfel2a)
                 + "**" + apfela.compareTo(apfel1a) + "**" + apfela.compareTo(apfel2a)
                 + "**" + apfel1a.compareTo(apfel2a));
-        System.out.println("Equals und CompareTo für Birne:  " + apfela.equals(apfel1a)
+        System.out.println("Equals und CompareTo für Birne:  " + birnea.equals(birne1a)
                 + "**" + birnea.equals(birne2a) + "**" + birne1a.equals(birne2a)
                 + "**" + birnea.compareTo(birne1a) + "**" + birnea.compareTo(birne2a)
                 + "**" + birne1a.compareTo(birne2a));
@@ -329,7 +330,7 @@ public class AlraLin {
                 + "**" + apfela.equals(apfel3a) + "**" + apfel3b.equals(apfel3c)
                 + "**" + apfela.compareTo(apfel3a) + "**" + apfel3a.compareTo(apfel2a)
                 + "**" + apfel3c.compareTo(apfel4c));
-        System.out.println("2. Equals und CompareTo für Birne:  " + apfela.equals(apfel1a)
+        System.out.println("2. Equals und CompareTo für Birne:  " + birnea.equals(birne1a)
                 + "**" + birnea.equals(birne3a) + "**" + birne1a.equals(birne3b)
                 + "**" + birnea.compareTo(birne4a) + "**" + birne3a.compareTo(birne4a)
                 + "**" + birne3b.compareTo(birne4b));      
