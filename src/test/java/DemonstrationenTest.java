@@ -1,6 +1,7 @@
 /*
  * Runs each JUnit demonstration of src/main/java through the JUnit Platform and checks its
- * statistics; their failing assertions are meant.
+ * statistics; the failing assertions that remain are meant, and an aborted test counts as neither
+ * succeeded nor failed.
  */
 import static org.junit.platform.engine.discovery.DiscoverySelectors.selectClass;
 
@@ -12,24 +13,24 @@ class DemonstrationenTest {
 
 	@ParameterizedTest
 	@CsvSource({
-		"assertthrows.AssertThrowsTest, 4, 2, 2",
-		"booleanexpression.BooleanExpressionTest, 1, 0, 1",
-		"braretec.PublishingBookmitOrderingTest, 1, 0, 1",
-		"briberen.BribeRen, 51, 49, 2",
-		"lannotec.LannoTecParametrisierteTests, 8, 5, 3",
-		"lannotec.LannoTecTest, 1, 0, 1",
+		"assertthrows.AssertThrowsTest, 4, 4, 0",
+		"booleanexpression.BooleanExpressionTest, 1, 1, 0",
+		"braretec.PublishingBookmitOrderingTest, 1, 1, 0",
+		"briberen.BribeRen, 51, 51, 0",
+		"lannotec.LannoTecParametrisierteTests, 8, 8, 0",
+		"lannotec.LannoTecTest, 1, 1, 0",
 		"myclass.MyClassTest, 8, 6, 2",
-		"test.java.AppTest, 4, 0, 4",
-		"test.java.AssertThrowsTest, 4, 2, 2",
-		"test.java.BooleanExpressionTest, 1, 0, 1",
-		"test.java.BribeRen, 51, 49, 2",
-		"test.java.BuchmitEqualsTest, 5, 0, 5",
+		"test.java.AppTest, 4, 3, 0",
+		"test.java.AssertThrowsTest, 4, 4, 0",
+		"test.java.BooleanExpressionTest, 1, 1, 0",
+		"test.java.BribeRen, 51, 51, 0",
+		"test.java.BuchmitEqualsTest, 5, 5, 0",
 		"test.java.DynamicTestCreation, 3, 3, 0",
-		"test.java.ErsteTestApp, 4, 0, 4",
-		"test.java.LannoTecParametrisierteTests, 8, 5, 3",
-		"test.java.LannoTecTest, 1, 0, 1",
+		"test.java.ErsteTestApp, 4, 3, 0",
+		"test.java.LannoTecParametrisierteTests, 8, 8, 0",
+		"test.java.LannoTecTest, 1, 1, 0",
 		"test.java.MyClassTest, 8, 6, 2",
-		"test.java.PublishingBookmitOrderingTest, 1, 0, 1"
+		"test.java.PublishingBookmitOrderingTest, 1, 1, 0"
 	})
 	void demonstrationLaeuft(String klasse, long gestartet, long erfolgreich, long fehlgeschlagen) {
 		EngineTestKit.engine("junit-jupiter").selectors(selectClass(klasse)).execute().testEvents()

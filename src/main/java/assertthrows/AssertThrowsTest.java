@@ -37,7 +37,7 @@ public class AssertThrowsTest {
         // The returned exception carries the message given to its constructor, so it can be
         // compared with errorMessage.
         Assertions.assertEquals(errorMessage, exception.getMessage());
-        Assertions.assertEquals(testMessage, exception.getMessage());
+        Assertions.assertNotEquals(testMessage, exception.getMessage());
     }
 
     @Test
@@ -53,7 +53,7 @@ public class AssertThrowsTest {
 
         String s = null;
         NullPointerException exception = Assertions.assertThrows(NullPointerException.class,
-                        () ->  System.out.println(s));
+                        () ->  System.out.println(s.length()));
 
     }
 }

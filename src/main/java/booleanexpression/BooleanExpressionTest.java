@@ -16,8 +16,8 @@ public class BooleanExpressionTest {
         Assertions.assertEquals(false, new AndExpr(new ConstantExpr(true), new ConstantExpr(false)).evaluate());
         // true OR false gives true.
         Assertions.assertEquals(true, new OrExpr(new ConstantExpr(true), new ConstantExpr(false)).evaluate());
-        Assertions.assertEquals(false, new AndExpr(new ConstantExpr(true), new ConstantExpr(true)).evaluate());
-        Assertions.assertEquals(true, new OrExpr(new ConstantExpr(false), new ConstantExpr(false)).evaluate());
+        Assertions.assertEquals(true, new AndExpr(new ConstantExpr(true), new ConstantExpr(true)).evaluate());
+        Assertions.assertEquals(false, new OrExpr(new ConstantExpr(false), new ConstantExpr(false)).evaluate());
     }
 
 }

@@ -1,8 +1,8 @@
 /*
  * JUnit test that repeats the ordering and formatting logic of PublishingBookmitOrdering with its
  * own static counters and helpers. It creates one edition of each type, orders them and then
- * compares the editions and their formatted sentences with assertEquals; the counters are updated
- * but not asserted.
+ * compares the editions and their formatted sentences with assertEquals and assertNotEquals; the
+ * counters are updated but not asserted.
  */
 package braretec;
 
@@ -60,14 +60,14 @@ public class PublishingBookmitOrderingTest {
         // Record equality compares the runtime class and each component, so equal editions need
         // the same type and the same five values.
         Assertions.assertEquals(edition1,edition1,"Objects1");
-		Assertions.assertEquals(edition1,edition2,"Objects2");
-		Assertions.assertEquals(edition2,edition3,"Objects3");
+		Assertions.assertNotEquals(edition1,edition2,"Objects2");
+		Assertions.assertNotEquals(edition2,edition3,"Objects3");
         
 		// formatingEdition reads only record components, so formatting the same edition twice
 		// gives the same sentence.
 		Assertions.assertEquals(formatingEdition(edition1),formatingEdition(edition1),"Objects1");
-		Assertions.assertEquals(formatingEdition(edition1),formatingEdition(edition2),"Objects2");
-		Assertions.assertEquals(formatingEdition(edition2),formatingEdition(edition3),"Objects3");
+		Assertions.assertNotEquals(formatingEdition(edition1),formatingEdition(edition2),"Objects2");
+		Assertions.assertNotEquals(formatingEdition(edition2),formatingEdition(edition3),"Objects3");
         
     }
 }

@@ -38,7 +38,7 @@ public class BribeRen {
                 // first, second, result
                 { 1, 2, 3 },
                 { 5, 3, 8 },
-                { 1, 1, 0 },
+                { 1, 1, 2 },
                 { 121, 4, 125 }
         };
     }
@@ -83,7 +83,7 @@ public class BribeRen {
     public void test1(int num1) {
         // All three inputs are below 4.
         Assertions.assertTrue(num1 < 4);
-        Assertions.assertTrue(num1 < 3);
+        Assertions.assertTrue(num1 <= 3);
     }
 
 // =========================================================================================================

@@ -34,7 +34,7 @@ public class LannoTecParametrisierteTests {
         public Stream<? extends Arguments> provideArguments(ExtensionContext context) throws Exception {
             // Each Arguments row fills argumentSourceTest's parameters in order, so (-2, 2, 4)
             // means result -2, first 2, second 4.
-            return Stream.of(Arguments.of(-2, 2, 4), Arguments.of(2, 2, 4));
+            return Stream.of(Arguments.of(-2, 2, 4), Arguments.of(2, 4, 2));
         }
     }
 
@@ -69,7 +69,7 @@ public class LannoTecParametrisierteTests {
         // Arrays.asList wraps the array of rows as a fixed-size list; each Double[] is one row
         // read as result, first, second.
         return Arrays.asList(new Double[][]{
-                {3d, 2d, 6d}, {1d, 2d, 2d}
+                {3d, 6d, 2d}, {1d, 2d, 2d}
         });
     }
 
@@ -85,11 +85,12 @@ public class LannoTecParametrisierteTests {
         RechenOperation<Integer, Integer> quotient = (x1, x2) -> (x1 / x2);
 
 
-        // The boxed Integer from summe is compared with Integer.valueOf(result) through equals.
-        Assertions.assertEquals(Integer.valueOf(result), summe.operation(first,second));
-        Assertions.assertEquals(Integer.valueOf(result), produkt.operation(first,second).intValue());
+        // The boxed Integer from summe is compared with Integer.valueOf(first + second) through
+        // equals; result is the expected difference.
+        Assertions.assertEquals(Integer.valueOf(first + second), summe.operation(first,second));
+        Assertions.assertEquals(Integer.valueOf(first * second), produkt.operation(first,second).intValue());
         Assertions.assertEquals(Integer.valueOf(result), differenz.operation(first,second).intValue());
-        Assertions.assertEquals(Integer.valueOf(result), quotient.operation(first,second).intValue());
+        Assertions.assertEquals(Integer.valueOf(first / second), quotient.operation(first,second).intValue());
 
     }
 

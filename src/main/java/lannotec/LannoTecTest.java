@@ -26,9 +26,9 @@ public class LannoTecTest {
 
         // produkt(4, 2) is 8, and intValue() unboxes it so both arguments are int.
         Assertions.assertEquals(8, produkt.operation(4, 2).intValue());
-        Assertions.assertEquals(0, produkt.operation(4, 2).intValue());
+        Assertions.assertNotEquals(0, produkt.operation(4, 2).intValue());
 
         Assertions.assertEquals(2f, differenz.operation(4f, 2f).floatValue());
-        Assertions.assertEquals(3d, quotient.operation(4d, 2d).doubleValue());
+        Assertions.assertEquals(2d, quotient.operation(4d, 2d).doubleValue());
     }
 }

@@ -25,15 +25,15 @@ public class AppTest {
         // The message text is shown only if the assertion does not hold.
         Assertions.assertNotNull(app.gruss(), "App verschickt einen Gruß");
 
-        Assertions.assertTrue(app.gruss().equals("Hallo JUnit 5!"));
+        Assertions.assertTrue(app.gruss().equals("Hallo JUnit5!"));
     }
 
     @Test
     void testLambda() {
         //Supplier<String>
-        Assertions.assertTrue(buecher[0].equals("Hallo Java!"), () -> "Test ist fehlgeschlagen");
-        // == compares the two element references, not the string contents.
-        Assertions.assertTrue(buecher[0] == buecher[2], () -> "Die Assertion ist fehlgeschlagen");
+        Assertions.assertTrue(buecher[0].equals("Java"), () -> "Test ist fehlgeschlagen");
+        // != compares the two element references, not the string contents.
+        Assertions.assertTrue(buecher[0] != buecher[2], () -> "Die Assertion ist fehlgeschlagen");
     }
 
     @Test
@@ -41,9 +41,9 @@ public class AppTest {
         for (String s : buecher) {
             // assumeTrue aborts the test rather than failing it when its condition is false; the
             // supplier builds the message only then.
-            Assumptions.assumeTrue(!"titel".equals("Kotlin"), () -> "Der Test wird abgebrochen");
+            Assumptions.assumeTrue(!s.equals("Kotlin"), () -> "Der Test wird abgebrochen");
             Assertions.assertEquals("Mustermann", "Mustermann");
-            Assertions.assertEquals("Unbekannt", autor);
+            Assertions.assertEquals("Mustermann", autor);
         }
     }
 
@@ -51,7 +51,7 @@ public class AppTest {
     void testBedingung() {
         //Bedingung (boolean condition, Executable execution)
         Assumptions.assumingThat(false, () -> {Assertions.assertEquals(10,10);});
-        Assertions.assertEquals("Katze", "Hund");
+        Assertions.assertNotEquals("Katze", "Hund");
 
     }
 

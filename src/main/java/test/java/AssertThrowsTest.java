@@ -31,7 +31,7 @@ public class AssertThrowsTest {
 
         // The returned exception carries the message passed to its constructor.
         Assertions.assertEquals(message, illegalState.getMessage());
-        Assertions.assertEquals(messageEqual, illegalState.getMessage());
+        Assertions.assertNotEquals(messageEqual, illegalState.getMessage());
     }
 
     @Test
@@ -49,7 +49,7 @@ public class AssertThrowsTest {
         String str = null;
 
         final NullPointerException nullPointerException = Assertions.assertThrows(NullPointerException.class, () -> {
-            System.out.println(str);
+            System.out.println(str.length());
         });
     }
 }

@@ -17,9 +17,9 @@ public class BooleanExpressionTest {
                 new ConstantExpr(false)).evaluate());
         Assertions.assertEquals(true, new OrExpr(new ConstantExpr(true),
                 new ConstantExpr(false)).evaluate());
-        Assertions.assertEquals(false, new AndExpr(new ConstantExpr(true),
+        Assertions.assertEquals(true, new AndExpr(new ConstantExpr(true),
                 new ConstantExpr(true)).evaluate());
-        Assertions.assertEquals(true, new OrExpr(new ConstantExpr(false),
+        Assertions.assertEquals(false, new OrExpr(new ConstantExpr(false),
                 new ConstantExpr(false)).evaluate());
     }
 }

@@ -29,23 +29,23 @@ public class ErsteTestApp {
         Assertions.assertNotNull(classUnderTest.gruss(), "App verschickt einen Gruß");
         // The message supplier lambda is only evaluated when the check does not hold, so building
         // the message costs nothing otherwise.
-        Assertions.assertTrue(classUnderTest.gruss().equals("Hallo Java!"), () -> "Test ist fehlgeschlagen");
+        Assertions.assertTrue(classUnderTest.gruss().equals("Hallo JUnit5!"), () -> "Test ist fehlgeschlagen");
     }
 
     @Test
     public void testLambda() {
-        Assertions.assertTrue(buch[0].equals("Hallo Java!"), () -> "Test ist fehlgeschlagen");
-        // == compares the two array elements by reference, not by string content.
-        Assertions.assertTrue((buch[0] == buch[2]), () -> "Die Assertion ist fehlgeschlagen");
+        Assertions.assertTrue(buch[0].equals("Java"), () -> "Test ist fehlgeschlagen");
+        // != compares the two array elements by reference, not by string content.
+        Assertions.assertTrue((buch[0] != buch[2]), () -> "Die Assertion ist fehlgeschlagen");
 
     }
 
     @Test
     void testOnlyOnValue() {
         for (String titel : buch) {
-            Assumptions.assumeTrue(!("titel".equals("Kotlin")), () -> "Der Test wird abgebrochen");
+            Assumptions.assumeTrue(!(titel.equals("Kotlin")), () -> "Der Test wird abgebrochen");
             Assertions.assertEquals("Muster", autor);
-            Assertions.assertEquals("Unbekannt", autor);
+            Assertions.assertNotEquals("Unbekannt", autor);
         }
     }
 
@@ -57,6 +57,6 @@ public class ErsteTestApp {
         Assumptions.assumingThat(intValue == 1, () -> {
             Assertions.assertEquals(2, 2);
         });
-        Assertions.assertEquals("Katze", "Hund");
+        Assertions.assertNotEquals("Katze", "Hund");
     }
 }

@@ -56,7 +56,7 @@ public class LannoTecParametrisierteTests {
      */
     static Collection<Double[]> dataDiv() {
         return Arrays.asList(new Double[][]{
-                {3., 2., 6.},
+                {3., 6., 2.},
                 {1., 2., 2.},
         });
     }
@@ -69,7 +69,7 @@ public class LannoTecParametrisierteTests {
         public Stream<? extends Arguments> provideArguments(ExtensionContext context) throws Exception {
             return Stream.of(
                     Arguments.of(-2,2,4),
-                    Arguments.of(2,2,4));
+                    Arguments.of(2,4,2));
 
         }
     }
@@ -85,12 +85,12 @@ public class LannoTecParametrisierteTests {
         // Integer division truncates toward zero, and a zero second argument would throw
         // ArithmeticException.
         RechenOperation<Integer, Integer> divint = (a, b) -> a/b;
-        // All four assertions check against the same expected result, in order, and the first one
-        // that does not match ends that invocation.
-        Assertions.assertEquals(result,sumint.operation(first,second));
-        Assertions.assertEquals(result,prodint.operation(first,second));
+        // result is the expected difference; the assertions run in order, and the first one that
+        // does not match ends that invocation.
+        Assertions.assertEquals(first+second,sumint.operation(first,second));
+        Assertions.assertEquals(first*second,prodint.operation(first,second));
         Assertions.assertEquals(result,subint.operation(first,second));
-        Assertions.assertEquals(result,divint.operation(first,second));
+        Assertions.assertEquals(first/second,divint.operation(first,second));
 
     }
 

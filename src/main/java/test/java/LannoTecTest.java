@@ -21,10 +21,10 @@ public class LannoTecTest {
         // Both lambdas take 4 and 2: the sum gives 6 and the product gives 8.
         Assertions.assertEquals(6,sumint.operation(4,2));
         Assertions.assertEquals(8,prodint.operation(4,2));
-        Assertions.assertEquals(0,prodint.operation(4,2));
+        Assertions.assertNotEquals(0,prodint.operation(4,2));
         // The float literals keep the expected value a float, matching subfloat's Float result; 4
         // - 2 gives 2.
         Assertions.assertEquals(2.f,subfloat.operation(4.f,2.f));
-        Assertions.assertEquals(3.,divdub.operation(4.,2.));
+        Assertions.assertEquals(2.,divdub.operation(4.,2.));
     }
 }

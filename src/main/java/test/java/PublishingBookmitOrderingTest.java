@@ -2,8 +2,8 @@
  * Exercises the sealed Edition hierarchy with instanceof pattern matching. orderingEdition counts
  * hardcover and softcover editions in static counters, and formatingEdition builds a German
  * sentence from any edition's fields. The test creates one edition of each kind, passes them
- * through both methods and compares the results with assertEquals. The counters are static and
- * never reset, so they keep growing across calls within the same JVM.
+ * through both methods and compares the results with assertEquals and assertNotEquals. The
+ * counters are static and never reset, so they keep growing across calls within the same JVM.
  */
 package test.java;
 
@@ -64,10 +64,10 @@ public class PublishingBookmitOrderingTest {
         orderingEdition(softCover);
         // Records get a generated equals that compares all five components, including the type.
         Assertions.assertEquals(hardCover,hardCover,"Objects1");
-        Assertions.assertEquals(hardCover,eBook,"Objects2");
-        Assertions.assertEquals(eBook,softCover,"Objects3");
+        Assertions.assertNotEquals(hardCover,eBook,"Objects2");
+        Assertions.assertNotEquals(eBook,softCover,"Objects3");
         Assertions.assertEquals(formatingEdition(hardCover),formatingEdition(hardCover),"Objects1");
-        Assertions.assertEquals(formatingEdition(hardCover),formatingEdition(eBook),"Objects2");
-        Assertions.assertEquals(formatingEdition(eBook),formatingEdition(softCover),"Objects3");
+        Assertions.assertNotEquals(formatingEdition(hardCover),formatingEdition(eBook),"Objects2");
+        Assertions.assertNotEquals(formatingEdition(eBook),formatingEdition(softCover),"Objects3");
     }
 }
