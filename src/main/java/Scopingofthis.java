@@ -52,11 +52,11 @@ public class Scopingofthis
 	}
 	
 	public static void main(String... args) {
-		Scopingofthis this1 = new Scopingofthis();
-		MutableBuchstabe mb = this1.retrieveLambdaBuchstabe.retrieve();
+		Scopingofthis scoping = new Scopingofthis();
+		MutableBuchstabe mb = scoping.retrieveLambdaBuchstabe.retrieve();
 		System.out.println("Anzeige aus dem Lambda-Ausdruck in der main()-Methode: " + mb + " " + mb.getName());
 		System.out.println();
-		MutableBuchstabe ma = this1.retrieveAnonymousBuchstabe.retrieve();
+		MutableBuchstabe ma = scoping.retrieveAnonymousBuchstabe.retrieve();
 		System.out.println("Anzeige aus der anonymen Klasse in der main()-Methode: " + ma + " " + ma.getName());
 	
 	}

@@ -48,14 +48,14 @@ public class BuchmitEquals {
             return false;
         }
 
-        BuchmitEquals tmparg = (BuchmitEquals) o;
+        BuchmitEquals buch = (BuchmitEquals) o;
         if (this == o) return true;
         // Titles and authors are compared with String.equals, so a null titel or autor on the
         // argument throws NullPointerException; the price is compared with ==.
-        return (tmparg.getTitel().equals(this.getTitel())
-                && tmparg.getAutor().equals(this.getAutor())
-                && tmparg.getISBN() == this.getISBN()
-                && tmparg.getPreis() == this.getPreis());
+        return (buch.getTitel().equals(this.getTitel())
+                && buch.getAutor().equals(this.getAutor())
+                && buch.getISBN() == this.getISBN()
+                && buch.getPreis() == this.getPreis());
     }
 
     @Override

@@ -70,16 +70,16 @@ public class BuchmitEqualsTest {
      */
     @ParameterizedTest(name = "{index} ==> bücher=''{0}''")
     @ArgumentsSource( BuchmitEqualsTest.CustomArgumentProvider.class )
-    public void argumentSourceTest(List<BuchmitEquals> buchARRAY) {
-        System.out.println("\n" + buchARRAY);
+    public void argumentSourceTest(List<BuchmitEquals> buecher) {
+        System.out.println("\n" + buecher);
 
         // compares every element with itself and every second following element, its equal twin
         for(int i = 0; i<4;i++) {
             // Starting j at i includes each element compared with itself; the bound 4 needs lists
             // of at least four books, and get throws IndexOutOfBoundsException on shorter ones.
             for(int j = i; j<4; j += 2) {
-                System.out.println("\n" + buchARRAY.get(i).equals( buchARRAY.get(j)) + " " + buchARRAY.get(i) + "  " + buchARRAY.get(j));
-                Assertions.assertEquals(buchARRAY.get(i), buchARRAY.get(j), "Objects");
+                System.out.println("\n" + buecher.get(i).equals( buecher.get(j)) + " " + buecher.get(i) + "  " + buecher.get(j));
+                Assertions.assertEquals(buecher.get(i), buecher.get(j), "Objects");
             }
         }
     }

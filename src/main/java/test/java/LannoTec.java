@@ -11,18 +11,18 @@ public class LannoTec {
         RechenOperation<Integer, Integer> addint = (a, b) -> a + b;
         System.out.println(addint.operation(3, 1));
 
-        RechenOperation<Integer, Integer> varops = (a, b) -> a + b;
-        System.out.println(varops.operation(3, 1));
+        RechenOperation<Integer, Integer> addint2 = (a, b) -> a + b;
+        System.out.println(addint2.operation(3, 1));
 
-        RechenOperation<Integer, Integer> fvar = (a, b) -> a + b;
-        System.out.println(fvar.operation(3, 1));
+        RechenOperation<Integer, Integer> addint3 = (a, b) -> a + b;
+        System.out.println(addint3.operation(3, 1));
 
         RechenOperation<Float, Float> subfloat = (a, b) -> a - b;
         // Float subtraction is binary floating point, so 3.2f - 1.4f may not print as exactly 1.8.
         System.out.println(subfloat.operation(3.2f, 1.4f));
 
-        RechenOperation<Integer, Integer> prodvar = (a, b) -> a * b;
-        System.out.println(prodvar.operation(3, 1));
+        RechenOperation<Integer, Integer> prodint = (a, b) -> a * b;
+        System.out.println(prodint.operation(3, 1));
 
         RechenOperation<Double, Double> divdub = (a, b) -> a / b;
         System.out.println(divdub.operation(3.2, 1.4));

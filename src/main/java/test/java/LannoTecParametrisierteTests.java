@@ -98,20 +98,20 @@ public class LannoTecParametrisierteTests {
     @ParameterizedTest(name = "{index} => result={0}, first={1}, second={2}")
     @MethodSource("dataSum")
     void methodSourceTestAddition(double result, double first, double second ) {
-        RechenOperation<Double, Double> summit = (a, b) -> a + b;
+        RechenOperation<Double, Double> sumdub = (a, b) -> a + b;
         // The comparison is exact with no tolerance, which works for these small whole-number
         // values.
-        Assertions.assertEquals(result, summit.operation(first, second));
-        Assertions.assertEquals(result,summit.operation(first,second));
+        Assertions.assertEquals(result, sumdub.operation(first, second));
+        Assertions.assertEquals(result,sumdub.operation(first,second));
     }
 
     @DisplayName("ProductTests mit @MethodSource")
     @ParameterizedTest(name = "{index} => result={0}, first={1}, second={2}")
     @MethodSource("dataProd")
     void methodSourceTestProdukt(double result, double first, double second ) {
-        RechenOperation<Double, Double> prodit = (a, b) -> a * b;
-        Assertions.assertEquals(result, prodit.operation(first, second));
-        Assertions.assertEquals(result,prodit.operation(first,second));
+        RechenOperation<Double, Double> proddub = (a, b) -> a * b;
+        Assertions.assertEquals(result, proddub.operation(first, second));
+        Assertions.assertEquals(result,proddub.operation(first,second));
     }
 
     @DisplayName("DivisionTests mit @MethodSource")
