@@ -10,9 +10,6 @@ public class PunktalsRecordTest {
 		PunktalsRecord p2 = new PunktalsRecord (2.5,-1.5);
 		PunktalsRecord p3 = new PunktalsRecord(1.5,-4.5);
 		
-		String s1 = p1.toString();
-		String s2 = p2.toString();
-		
 		double x = p1.x();
 		double y = p1.y();
 		System.out.println("x = " + x);

@@ -58,9 +58,7 @@ public class Apfel extends Obst implements Comparable<Apfel> {
 	public int hashCode(){
 		// Integer.valueOf(art).hashCode() equals art, so art 2 gives 33 plus the hashes of colour
 		// and variety.
-		int result = 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode();
-	
-		return result;
+		return 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode();
 	}
 	
 	public String toString() { 

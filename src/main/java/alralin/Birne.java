@@ -62,9 +62,7 @@ public abstract class Birne extends Obst implements Comparable<Birne> {
 	public int hashCode(){
 		// Art, colour and variety all feed the sum, so pears that are equal hash alike; a null
 		// colour or variety throws NullPointerException.
-		int result = 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode();
-	
-		return result;
+		return 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode();
 	}
 	
 	public String toString() { 

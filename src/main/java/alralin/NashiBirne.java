@@ -47,9 +47,7 @@ public class NashiBirne extends Birne {
 	
 	public int hashCode(){
 		// Adds the shape hash to the Birne sum, so form must not be null here.
-		int result = 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode() + form.hashCode();
-	
-		return result;
+		return 31 + Integer.valueOf(this.art).hashCode() + farbe.hashCode() + sorte.hashCode() + form.hashCode();
 	}
 	
 	public String toString() { 

@@ -36,9 +36,7 @@ public abstract class Obst {
 	
 	
 	public int hashCode(){
-		int result = 31 + Integer.valueOf(this.art).hashCode();
-		
-		return result;
+		return 31 + Integer.valueOf(this.art).hashCode();
 	}
 	
 	public String toString() { 

@@ -57,17 +57,15 @@ public class MyClassTest {
 		int second = data[1];
 		int result = data[2]; 
 		
-		String ergebnis =  "\n" + data[0] + "  " + data[1] + "  " + data[2];
-		System.out.println(ergebnis);
+		System.out.println("\n" + data[0] + "  " + data[1] + "  " + data[2]);
 		Assertions.assertEquals(result,tester.addition(first, second));
 	}
 	public static int[][] data() {
-		final int[][] data = { 
+		return new int[][] { 
 				{ 1, 2, 3 }, 
 				{ 5, 3, 8 }, 
 				{ 121, 4, 125} 
 				};
-		return data;
 	}
 	
 	/**
@@ -79,9 +77,8 @@ public class MyClassTest {
 	@ParameterizedTest(name = "{index} => first={0}, second={1}")
 	@ArgumentsSource(CustomArgumentProvider.class)
 	void argumentSourceTest(final MyClass first, final MyClass second) {
-		final String ergebnis = "\n"+first.equals(second) + " "+ 
-				first +"  "+ second;
-		System.out.println(ergebnis);		
+		System.out.println("\n"+first.equals(second) + " "+ 
+				first +"  "+ second);		
 		Assertions.assertEquals(first,second,"Objects");
 
 	}

@@ -62,9 +62,7 @@ public class BuchmitEquals {
     public int hashCode() {
         // Each Objects.hash call folds the previous hash with one more field, starting from the
         // seed 17, so the result depends on field order.
-        int i = 17;
-
-        int hash = Objects.hash(i, preis);
+        int hash = Objects.hash(17, preis);
         hash = Objects.hash(hash, ISBN);
         hash = Objects.hash(hash, autor);
         hash = Objects.hash(hash, titel);
